@@ -63,7 +63,7 @@ internal fun isNewer(version: String, than: String): Boolean {
 
 /** Fetches the latest non-prerelease entry from the release manifest, or null. */
 internal fun fetchLatestRelease(): Release? {
-    val connection = URL(RELEASE_MANIFEST_URL).openConnection()
+    val connection = URL(System.getProperty("update.manifest.url", RELEASE_MANIFEST_URL)).openConnection()
     connection.connectTimeout = TIMEOUT_MS
     connection.readTimeout = TIMEOUT_MS
     val json = connection.inputStream.bufferedReader().use { it.readText() }

@@ -1,0 +1,5 @@
+package org.cyrovio.gms.nearby.exposurenotification.ui
+
+import android.app.Activity
+
+class ExposureNotificationsConfirmActivity : Activity()
