@@ -44,10 +44,10 @@ fun scheduleUpdateCheck(context: Context) {
     scheduler.schedule(builder.build())
 }
 
-private val VERSION_13 = Regex("^(\\d+)\\.(\\d+)\\.(\\d+)\\.(\\d+)(?:-r(\\d+))?")
+private val VERSION_PATTERN = Regex("^(\\d+)\\.(\\d+)\\.(\\d+)\\.(\\d+)(?:-r(\\d+))?")
 
 private fun versionParts(version: String): List<Long>? {
-    val match = VERSION_13.find(version) ?: return null
+    val match = VERSION_PATTERN.find(version) ?: return null
     return match.groupValues.drop(1).map { it.ifEmpty { "0" }.toLong() }
 }
 
