@@ -13,15 +13,14 @@ import kotlin.concurrent.thread
 class UpdateCheckJobService : JobService() {
     override fun onStartJob(params: JobParameters): Boolean {
         if (!hasReleases) return false
-        val service = this
         thread {
             val latest = runCatching { fetchLatestRelease() }
                 .onFailure { Log.w(TAG, "Update check failed", it) }
                 .getOrNull()
             if (latest != null && isNewer(latest.version, "0.3.18.252432-r2-hw")) {
-                notifyUpdate(service, latest)
+                notifyUpdate(this, latest)
             }
-            service.jobFinished(params, false)
+            jobFinished(params, false)
         }
         // True keeps the job open until the thread calls jobFinished. The false passed there asks
         // for no retry, because the periodic schedule runs again anyway.
